@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls resolve to the service named jc-disney, and each path below must match that service's
  * mapping exactly.
  */
-@FeignClient(name = "jc-disney")
+@FeignClient(name = "jc-disney", contextId = "oqsengineSdkOmAuditLog")
 public interface OqsengineSdkOmAuditLogFeignApi {
     @GetMapping("/oqsengineSdkOmAuditLog/get/{id}")
     R getById(@PathVariable Long id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the jc-disney service name with the audit-log client, so only the path prefix tells the
  * two apart.
  */
-@FeignClient(name = "jc-disney")
+@FeignClient(name = "jc-disney", contextId = "reportStatistics")
 public interface ReportStatisticsFeignApi {
     @GetMapping("/reportStatistics/get/{id}")
     R getById(@PathVariable Long id);
