@@ -61,6 +61,7 @@ public class ReportStatisticsController{
         
         // Loads the stored row first, so that only the fields supplied in the body are merged into
         // it.
+        reportStatistics.setId(id);
         ReportStatistics upreportStatistics = reportStatisticsServiceImpl.getById(id);
         //整体描述：将对象reportStatistics中的值更新到upreportStatistics。判断reportStatistics和表达式为true/false时的copyProperties方法，意思就是如果reportStatistics对象中某个属性的值为空，则该属性对应的upreportStatistics对象中的那个字段不被更新，针对patch请求去实现。而put请求则相反，去掉判断后，reportStatistics对象中某个属性的值为空的情况下会被更新至upreportStatistics对象中。
         if(upreportStatistics!=null){

@@ -77,7 +77,7 @@ class ReportStatisticsControllerTest {
     @Test
     void patchChangesOnlyTheFieldsGiven() throws Exception {
         call(post("/reportstatisticss"), "{\"id\":103,\"companyName\":\"Patch Co\",\"format\":\"A4\"}");
-        call(patch("/reportstatisticss/103"), "{\"format\":\"B5\"}").andExpect(jsonPath("$.data").value(true));
+        call(patch("/reportstatisticss/103"), "{\"id\":997,\"format\":\"B5\"}").andExpect(jsonPath("$.data").value(true));
         getRow(103).andExpect(jsonPath("$.data.companyName").value("Patch Co")).andExpect(jsonPath("$.data.format").value("B5"));
     }
 
